@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import uni.UNI9C80195.BuildConfig;
 
 /**
  * Plays WeChat once for each reply screen and prints what the waiting login and payment calls
@@ -45,7 +46,7 @@ public class WeChatReplyExample {
     static <T extends Activity> T reply(Class<T> screen, BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "uni.UNI9C80195";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = screen.getName();
         args.bundle = new Bundle();
         resp.toBundle(args.bundle);
